@@ -1,0 +1,15 @@
+package org.bukkit.plugin;
+// Stand-in for the Bukkit API's reader of plugin.yml
+
+import java.util.Scanner;
+
+public class PluginDescriptionFile {
+	public String get(String key) {
+		Scanner in = new Scanner(getClass().getResourceAsStream("/plugin.yml"));
+		in.findWithinHorizon(key + ": (.*)", 0);
+		return in.match().group(1).trim();
+	}
+	public String getVersion() {
+		return get("version");
+	}
+}
