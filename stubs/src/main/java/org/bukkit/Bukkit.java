@@ -3,8 +3,10 @@ package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import org.bukkit.event.Listener;
+import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -14,5 +16,14 @@ public class Bukkit {
 	}
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
+	}
+	public static void main(String[] args) throws Exception {
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().get("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Scanner in = new Scanner(System.in);
+		while(in.hasNext()) {
+			String word = in.next();
+			plugin.onCommand(System.out::println, () -> word, word, args);
+		}
 	}
 }
