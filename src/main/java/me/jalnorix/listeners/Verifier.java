@@ -16,7 +16,7 @@ public class Verifier {
 		boolean proxy = false;
 		
 		try {
-			url = new URL("https://proxycheck.example/api/check.php?ip="+ip);
+			url = new URL(System.getProperty("eproxy.url", "https://proxycheck.example/api/check.php?ip=")+ip);
 			connection = url.openConnection();
 			connection.connect();
 			in = new BufferedReader(new InputStreamReader(connection.getInputStream()));

@@ -1,11 +1,15 @@
 package org.bukkit;
 // Stand-in for the Bukkit server and its plugin manager
 
+import java.lang.reflect.Method;
+import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,7 +27,19 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNext()) {
 			String word = in.next();
-			plugin.onCommand(System.out::println, () -> word, word, args);
+			if(word.equals("login")) {
+				AsyncPlayerPreLoginEvent event = new AsyncPlayerPreLoginEvent(InetAddress.getByName(in.next()));
+				for(Listener listener : listeners) {
+					for(Method method : listener.getClass().getMethods()) {
+						if(method.isAnnotationPresent(EventHandler.class)) {
+							method.invoke(listener, event);
+						}
+					}
+				}
+				System.out.println(event.result);
+			} else {
+				plugin.onCommand(System.out::println, () -> word, word, args);
+			}
 		}
 	}
 }

@@ -1,5 +1,5 @@
 package org.bukkit.command;
-// Stand-in for the Bukkit API's command
+// Bukkit API stand-in: command
 
 public interface Command {
 	String getName();

@@ -1,5 +1,5 @@
 package org.bukkit.command;
-// Stand-in for the Bukkit API's command sender
+// Bukkit API stand-in: command sender
 
 public interface CommandSender {
 	void sendMessage(String message);

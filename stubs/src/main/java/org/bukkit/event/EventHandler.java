@@ -1,8 +1,7 @@
 package org.bukkit.event;
-// Stand-in for the Bukkit API's event handler mark
+// Bukkit API stand-in: event handler mark
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {

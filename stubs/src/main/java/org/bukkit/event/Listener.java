@@ -1,5 +1,5 @@
 package org.bukkit.event;
-// Stand-in for the Bukkit API's event listener
+// Bukkit API stand-in: event listener
 
 public interface Listener {
 }

@@ -1,5 +1,5 @@
 package org.bukkit.plugin;
-// Stand-in for the Bukkit API's reader of plugin.yml
+// Bukkit API stand-in: reader of plugin.yml
 
 import java.util.Scanner;
 

@@ -1,5 +1,5 @@
 package org.bukkit.event.player;
-// Stand-in for the Bukkit API's pre-login event
+// Bukkit API stand-in: pre-login event
 
 import java.net.InetAddress;
 

@@ -1,5 +1,5 @@
 package org.bukkit.plugin.java;
-// Stand-in for the Bukkit API's plugin base class
+// Bukkit API stand-in: plugin base class
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
