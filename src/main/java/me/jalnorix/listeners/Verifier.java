@@ -11,7 +11,7 @@ public class Verifier {
 		
 		URL url;
 		URLConnection connection;
-		BufferedReader in;
+		BufferedReader in = null;
 		String inputLine;
 		boolean proxy = false;
 		
@@ -38,10 +38,11 @@ public class Verifier {
 					System.out.println("Proxy Check Failed.");
 				}
 			}
-			in.close();
 			return proxy;
 		} catch(Exception ex) {
 			System.out.println(ex);
+		} finally {
+			if(in != null) try { in.close(); } catch(Exception ex) {}
 		}
 		// After an exception the last parsed line stands; with none read, the result is false.
 		return proxy;
